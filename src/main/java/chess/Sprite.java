@@ -134,8 +134,9 @@ public class Sprite
 
   public void setImage(String filename)
   {
-    // No leading slash is added here, unlike the constructor, and the size and centre of mass stay
-    // those of the old image.
+    // The size and centre of mass stay those of the old image.
+    if ( !filename.startsWith("/") )
+      filename = "/" + filename;
     URL fileUrl = spriteClass.getResource(filename);
     if ( fileUrl == null )
     {

@@ -15,9 +15,9 @@ public class CalculatePi_1 {
 		// Same series as CalculatePi, with each term held in BigDecimal at 30 decimal places.
 		while (denominator < 1.0e19) {
 			pi = pi.subtract(new BigDecimal(1).divide(new BigDecimal(
-					denominator), scale, BigDecimal.ROUND_UNNECESSARY));
+					denominator), scale, BigDecimal.ROUND_HALF_EVEN));
 			pi = pi.add(new BigDecimal(1).divide(new BigDecimal(
-					denominator + 2), scale, BigDecimal.ROUND_UNNECESSARY));
+					denominator + 2), scale, BigDecimal.ROUND_HALF_EVEN));
 			denominator = denominator + 4;
 
 			// Prints the running estimate every 100000 passes, that is every 200000 terms.
