@@ -92,7 +92,7 @@ public class MusicalInstrument
    *  @return the list of names
    */
 
-  public List getInstrumentTypes()
+  public List<String> getInstrumentTypes()
   {
     List<String> names = new ArrayList<String>();
     for ( Instrument instrument : synthesizer.getAvailableInstruments() )

@@ -17,7 +17,6 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
@@ -92,7 +91,7 @@ abstract class Gui
   {
     for ( Window window : Window.getWindows() )
     {
-      if ( window.isShowing() && (window instanceof JDialog) == (type == JOptionPane.class) )
+      if ( window.isShowing() )
       {
         T found = find(window, type, text);
         if ( found != null )
