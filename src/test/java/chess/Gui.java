@@ -72,7 +72,7 @@ abstract class Gui
   static String answer(String text, String button) throws Exception
   {
     JOptionPane[] pane = new JOptionPane[1];
-    waitFor(() -> (pane[0] = showing(JOptionPane.class, null)) != null);
+    waitFor(() -> (pane[0] = showing(JOptionPane.class)) != null);
     SwingUtilities.invokeAndWait(() -> {
       if ( text != null )
         find(pane[0], JTextField.class, null).setText(text);
@@ -87,13 +87,13 @@ abstract class Gui
     return answer(null, "OK");
   }
 
-  static <T extends Component> T showing(Class<T> type, String text)
+  static <T extends Component> T showing(Class<T> type)
   {
     for ( Window window : Window.getWindows() )
     {
       if ( window.isShowing() )
       {
-        T found = find(window, type, text);
+        T found = find(window, type, null);
         if ( found != null )
           return found;
       }
@@ -121,7 +121,7 @@ abstract class Gui
   static Point area()
   {
     JFrame[] frame = new JFrame[1];
-    waitFor(() -> (frame[0] = showing(JFrame.class, null)) != null);
+    waitFor(() -> (frame[0] = showing(JFrame.class)) != null);
     Chess.sleep(500);
     return frame[0].getContentPane().getLocationOnScreen();
   }
