@@ -8,6 +8,7 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Stroke;
+import java.awt.Toolkit;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -64,6 +65,7 @@ public class Screen
         g.drawImage(canvas, 0, 0, null);
         for ( Sprite sprite : sprites )
           sprite.paint(g);
+        Toolkit.getDefaultToolkit().sync();
       }
     };
     panel.setPreferredSize(new Dimension(width, height));
