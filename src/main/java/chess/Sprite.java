@@ -135,16 +135,7 @@ public class Sprite
   public void setImage(String filename)
   {
     // The size and centre of mass stay those of the old image.
-    if ( !filename.startsWith("/") )
-      filename = "/" + filename;
-    URL fileUrl = spriteClass.getResource(filename);
-    if ( fileUrl == null )
-    {
-      throw new RuntimeException(
-            "unable to find file "+filename);
-    }
-    ImageIcon icon = new ImageIcon(fileUrl);
-    image = icon.getImage();
+    image = graph.getImage(filename);
     graph.repaint();
   }
 
