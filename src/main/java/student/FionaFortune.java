@@ -79,9 +79,9 @@ public class FionaFortune {
 		// These pixel boxes must match where the four squares above are drawn; changing the start,
 		// lengths or turns means updating them.
 		Rectangle redRectangle = new Rectangle(233, 110, 30, 30);
-		Rectangle blueRectangle = new Rectangle(293, 49, 30, 30);
-		Rectangle yellowRectangle = new Rectangle(309, 126, 30, 30);
-		Rectangle greenRectangle = new Rectangle(244, 70, 30, 30);
+		Rectangle blueRectangle = new Rectangle(293, 50, 30, 30);
+		Rectangle yellowRectangle = new Rectangle(293, 110, 30, 30);
+		Rectangle greenRectangle = new Rectangle(233, 50, 30, 30);
 
 		// A click outside all four boxes reports nothing. Rectangle.contains includes the left and
 		// top edges but not the right and bottom.

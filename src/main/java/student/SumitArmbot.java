@@ -55,6 +55,11 @@ public class SumitArmbot{
                 object.setPosition( tim.getPositionX(), tim.getPositionY() );
                 object.setOrientation( tim.getOrientation() );
             }
+            // The goal area spans x 373 to 486 and y 487 to 537, since Rectangle.contains leaves
+            // out the right and bottom edges. It is drawn before the key wait, so it shows while the
+            // player chooses a move.
+            Rectangle r = new Rectangle(373,487,114,51);
+            g.getGraphics().draw(r);
             int key = 0;
             do {
                 key = g.getKey();
@@ -99,10 +104,6 @@ public class SumitArmbot{
                                             
                 }
             }
-            // The goal area spans x 373 to 486 and y 487 to 537, since Rectangle.contains leaves
-            // out the right and bottom edges.
-            Rectangle r = new Rectangle(373,487,114,51);
-            g.getGraphics().draw(r);
             // This reads the sprite position set earlier in this pass, not the tip after this key;
             // object is only ever replaced by a non-null sprite.
             if(r.contains(object.getPositionX(), object.getPositionY()))

@@ -7,10 +7,14 @@ import java.awt.Color;
 import java.awt.Point;
 import java.awt.event.KeyEvent;
 
+import javax.swing.JOptionPane;
+
 import org.junit.Test;
 
 import examples.TicTacToe;
 import examples.TurtleControl;
+import student.FionaFortune;
+import student.SumitArmbot;
 
 public class InputTest extends Gui
 {
@@ -28,6 +32,27 @@ public class InputTest extends Gui
     waitFor(() -> isO(pixel(245 + 39, 375)));
     assertEquals(Color.WHITE, pixel(245, 375));
     assertEquals(Color.WHITE, pixel(115 + 39, 115));
+  }
+
+  @Test
+  public void fionaFortuneReportsTheSquareClicked() throws Exception
+  {
+    start(FionaFortune::main);
+    // inside the top left square, drawn in hue 90; clicks before the drawing ends are not read
+    waitFor(() -> {
+      click(250, 65);
+      return showing(JOptionPane.class) != null;
+    });
+    assertEquals("You are feeling green with envy.", report());
+  }
+
+  @Test
+  public void sumitArmbotShowsTheGoalWhileWaitingForAKey() throws Exception
+  {
+    start(SumitArmbot::main);
+    report();
+    // the top edge of the goal box, drawn in black
+    waitFor(() -> Color.BLACK.equals(pixel(430, 487)));
   }
 
   @Test
