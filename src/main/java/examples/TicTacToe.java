@@ -94,6 +94,8 @@ public class TicTacToe {
 
 		tim.setLineWidth(20);
 		String turn = "O";
+		// The mark in each column and row, or null while the box is empty.
+		String[][] marks = new String[3][3];
 
 		while (true) {
 
@@ -108,6 +110,10 @@ public class TicTacToe {
 			int j = (mouseY - boardTopMargin) / boxHeight;
 			int boxX = boardLeftMargin + (int) (boxWidth * (i + .5));
 			int boxY = boardTopMargin + (int) (boxHeight * (j + .5));
+			// A click in a margin or on a marked box is not a move, and the turn stays.
+			if (mouseX < boardLeftMargin || mouseY < boardTopMargin || i > 2 || j > 2 || marks[i][j] != null)
+				continue;
+			marks[i][j] = turn;
 
 			if (turn.equals("O")) {
 				drawO(tim, boxX, boxY);
