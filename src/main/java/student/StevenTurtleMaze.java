@@ -19,10 +19,10 @@ public class StevenTurtleMaze {
 		ted.setPosition(50, 615);
 		ted.right(90);
 		
-		int key = g.getKeyCode();
-		
 		Chess.report("Use the arrow keys to manipulate.  Pressing the button Q will show you the answer.");
 		Chess.report("Good Luck!");
+		
+		int key = g.getKeyCode();
 		
 		// Only Z ends the loop; Q opens the solution prompt and play goes on.
 		while (key != KeyEvent.VK_Z) {
