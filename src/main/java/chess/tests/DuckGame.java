@@ -31,6 +31,8 @@ public class DuckGame {
 				}
 				Chess.waitForNextFrame(60);
 			}
+			// A duck that flew off unclicked goes too; destroying a clicked one again does nothing.
+			graph.destroySprite(duck);
 		}
 	}
 }
