@@ -25,10 +25,13 @@ public class SoundTest {
 			// Keys along the qwerty row map to consecutive note numbers from 40; the bar's x is
 			// the note number times 5.
 			int keyNumber = 40 + qwerty.indexOf(key);
-			s.playNote(keyNumber, 1000, 500);
-			g.clear();
-			graphics.drawRect(keyNumber * 5, 0, 5, 50);
-			g.repaint();
+			// A key off the row has no note: nothing is played or drawn.
+			if (keyNumber >= 40) {
+				s.playNote(keyNumber, 1000, 500);
+				g.clear();
+				graphics.drawRect(keyNumber * 5, 0, 5, 50);
+				g.repaint();
+			}
 			g.waitForKey();
 			key = g.getKey();
 		}
