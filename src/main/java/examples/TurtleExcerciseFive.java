@@ -22,8 +22,8 @@ public class TurtleExcerciseFive {
 		tim.ultraFast();
 
 		int stars = Chess.readInt("Enter the number of stars: ");
-		// Integer division: 8 stars give 45, but 7 give 51.
-		int angle = 360/stars;
+		// Integer division: 8 stars give 45, but 7 give 51. Zero stars draw nothing.
+		int angle = (stars == 0) ? 0 : 360/stars;
 
 		for (int i = 0; i < stars; i++) {
 			tim.right(angle);
