@@ -73,6 +73,8 @@ abstract class Gui
   {
     JOptionPane[] pane = new JOptionPane[1];
     waitFor(() -> (pane[0] = showing(JOptionPane.class)) != null);
+    // the dialog clears its value when its shown event comes through; answer after that
+    Chess.sleep(300);
     SwingUtilities.invokeAndWait(() -> {
       if ( text != null )
         find(pane[0], JTextField.class, null).setText(text);
