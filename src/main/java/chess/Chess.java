@@ -174,7 +174,7 @@ public class Chess
     // the lookup start at the classpath root.
     if ( !filename.startsWith("/"))
       filename = "/" + filename;
-    URL fileUrl = chessClass.getResource(filename);
+    URL fileUrl = Chess.class.getResource(filename);
     if ( fileUrl == null )
     {
       throw new RuntimeException(
@@ -182,18 +182,5 @@ public class Chess
     }
     AudioClip audioClip = Applet.newAudioClip(fileUrl);
     audioClip.play();
-  }
-
-  static Class chessClass;
-  static
-  {
-    try
-    {
-      chessClass = Class.forName("chess.Chess");
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -63,7 +63,7 @@ public class Sprite
     if ( !filename.startsWith("/") )
       filename = "/" + filename;
 
-    URL fileUrl = spriteClass.getResource(filename);
+    URL fileUrl = Sprite.class.getResource(filename);
     if ( fileUrl == null )
     {
       throw new RuntimeException(
@@ -263,19 +263,6 @@ public class Sprite
     {
       // resetTransform only translates and rotates, so the inverse always exists.
       throw new RuntimeException(e);
-    }
-  }
-
-  static Class spriteClass;
-  static
-  {
-    try
-    {
-      spriteClass = Class.forName("chess.Sprite");
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
