@@ -78,8 +78,8 @@ public class Sprite
     imageHeight = image.getHeight(graph.panel);
     if ( cmx == -99 || cmy == -99 )
     {
-      cmx = (double) imageWidth / 2.0;
-      cmy = (double) imageHeight / 2.0;
+      cmx = imageWidth / 2.0;
+      cmy = imageHeight / 2.0;
     }
     this.cmx = cmx;
     this.cmy = cmy;
@@ -108,8 +108,8 @@ public class Sprite
 
   public void setPosition(int x, int y)
   {
-    this.x = (double) x;
-    this.y = (double) y;
+    this.x = x;
+    this.y = y;
     resetTransform();
     graph.repaint();
   }

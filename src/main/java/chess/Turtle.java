@@ -83,8 +83,8 @@ public class Turtle extends Sprite
     // double, so rounding does not add up.
     double startX = x;
     double startY = y;
-    double newX = x + (double)Math.cos(angle)*distance;
-    double newY = y + (double)Math.sin(angle)*distance;
+    double newX = x + Math.cos(angle)*distance;
+    double newY = y + Math.sin(angle)*distance;
     this.x = newX;
     this.y = newY;
     if ( penDown )
@@ -157,12 +157,12 @@ public class Turtle extends Sprite
   {
     // Heading up from 200,200 with radius 50, the centre is 200,150 and the turtle ends at
     // 200,100.
-    double newX = x + (double)Math.cos(angle)*radius;
-    double newY = y + (double)Math.sin(angle)*radius;
+    double newX = x + Math.cos(angle)*radius;
+    double newY = y + Math.sin(angle)*radius;
     if ( penDown )
       graph.circle( (int) newX, (int) newY, radius, color, stroke );
-    newX += (double)Math.cos(angle)*radius;
-    newY += (double)Math.sin(angle)*radius;
+    newX += Math.cos(angle)*radius;
+    newY += Math.sin(angle)*radius;
     setPosition(newX, newY);
     graph.repaint();
     pause();
@@ -188,8 +188,8 @@ public class Turtle extends Sprite
     g.drawString(text, 0, 0);
     // Measured after setFont, so the advance matches the text just drawn.
     int w = g.getFontMetrics().stringWidth(text);
-    double newX = x + (double)Math.cos(angle)*w;
-    double newY = y + (double)Math.sin(angle)*w;
+    double newX = x + Math.cos(angle)*w;
+    double newY = y + Math.sin(angle)*w;
     setPosition(newX, newY);
     graph.repaint();
     pause();
@@ -212,8 +212,8 @@ public class Turtle extends Sprite
     Image picture = graph.getImage(filename);
     g.drawImage(picture, 0, 0, null);
     int w = picture.getWidth(null);
-    double newX = x + (double)Math.cos(angle)*w;
-    double newY = y + (double)Math.sin(angle)*w;
+    double newX = x + Math.cos(angle)*w;
+    double newY = y + Math.sin(angle)*w;
     setPosition(newX, newY);
     graph.repaint();
     pause();
@@ -240,8 +240,8 @@ public class Turtle extends Sprite
     // The width keeps the aspect ratio: a 200 by 100 image with length 50 is drawn 100 wide. An
     // image of height 0 throws ArithmeticException.
     g.drawImage(picture, 0, 0, (w*length/h), length, null);
-    double newX = x + (double)Math.cos(angle)*length;
-    double newY = y + (double)Math.sin(angle)*length;
+    double newX = x + Math.cos(angle)*length;
+    double newY = y + Math.sin(angle)*length;
     setPosition(newX, newY);
     graph.repaint();
     pause();
@@ -373,7 +373,7 @@ public class Turtle extends Sprite
       hTemp /= 60;
 
       int sector = (int) Math.floor(hTemp);
-      double fraction = hTemp - (double) sector;
+      double fraction = hTemp - sector;
       double p = v*(1-s);
       double q = v*(1-s*fraction);
       double t = v*(1-s*(1-fraction));
