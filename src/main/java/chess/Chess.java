@@ -64,8 +64,7 @@ public class Chess
 
   public static String readString(String prompt)
   {
-    JOptionPane pane = new JOptionPane();
-    String result = pane.showInputDialog(new JPanel(), prompt, "Input Dialog", JOptionPane.PLAIN_MESSAGE);
+    String result = JOptionPane.showInputDialog(new JPanel(), prompt, "Input Dialog", JOptionPane.PLAIN_MESSAGE);
     // Cancel or closing the dialog gives null, which is turned into an exception so callers always
     // get text.
     if(result == null)
@@ -110,28 +109,24 @@ public class Chess
 
   public static String readYesNo(String prompt)
   {
-    JOptionPane pane = new JOptionPane();
-    int choice = pane.showConfirmDialog(null, prompt, "Input Dialog", JOptionPane.YES_NO_OPTION);
+    int choice = JOptionPane.showConfirmDialog(null, prompt, "Input Dialog", JOptionPane.YES_NO_OPTION);
     // Closing the dialog counts as no.
     return ( choice == JOptionPane.YES_OPTION ) ? "yes" : "no";
   }
 
   public static void report(String message)
   {
-    JOptionPane pane = new JOptionPane();
-    pane.showMessageDialog(null, message, "Output Dialog", JOptionPane.PLAIN_MESSAGE);
+    JOptionPane.showMessageDialog(null, message, "Output Dialog", JOptionPane.PLAIN_MESSAGE);
   }
 
   public static void report(int number)
   {
-    JOptionPane pane = new JOptionPane();
-    pane.showMessageDialog(null, ""+number, "Output Dialog", JOptionPane.PLAIN_MESSAGE);
+    JOptionPane.showMessageDialog(null, ""+number, "Output Dialog", JOptionPane.PLAIN_MESSAGE);
   }
 
   public static void report(double number)
   {
-    JOptionPane pane = new JOptionPane();
-    pane.showMessageDialog(null, ""+number, "Output Dialog", JOptionPane.PLAIN_MESSAGE);
+    JOptionPane.showMessageDialog(null, ""+number, "Output Dialog", JOptionPane.PLAIN_MESSAGE);
   }
 
   public static double getCurrentTimeSeconds()
@@ -149,8 +144,7 @@ public class Chess
 
   public static Screen newScreen( JApplet applet )
   {
-    Screen result = new Screen(applet.getWidth(), applet.getHeight(), applet);
-    return result;
+    return new Screen(applet.getWidth(), applet.getHeight(), applet);
   }
 
   public static Screen newScreen()
